@@ -80,6 +80,7 @@ public class GradeSheet extends JFrame {
         jMenu3 = new JMenu();
         jMenuItem20 = new JMenuItem();
         jMenuItem21 = new JMenuItem();
+        jMenuItem22 = new JMenuItem();
         jMenu4 = new JMenu();
         jMenuItem25 = new JMenuItem();
         jMenuItem26 = new JMenuItem();
@@ -309,6 +310,15 @@ public class GradeSheet extends JFrame {
         });
         jMenu3.add(jMenuItem21);
 
+        jMenuItem22.setText("Students...");
+        jMenuItem22.setName("jMenuItem22"); // NOI18N
+        jMenuItem22.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jMenuItem22ActionPerformed(evt);
+            }
+        });
+        jMenu3.add(jMenuItem22);
+
         jMenuBar1.add(jMenu3);
 
         jMenu4.setText("View");
@@ -450,6 +460,10 @@ public class GradeSheet extends JFrame {
         ShowGradedItemsForm(evt);
     }
 
+    private void jMenuItem22ActionPerformed(ActionEvent evt) {
+        ShowManageStudents(evt);
+    }
+
     /**
      * System.exit(0) stops the JVM at once. It ends the program just as closing the frame does,
      * but without going through any window listeners.
@@ -507,6 +521,11 @@ public class GradeSheet extends JFrame {
         (new GradedItemsModal(this, true)).setVisible(true);
     }
 
+    /** The grade table, which the dialogs read and change. */
+    JTable getTableGrades() {
+        return tableGrades;
+    }
+
     /**
      * The frame is built and shown on the event dispatch thread, since Swing components are meant
      * to be created and used only there.
@@ -544,6 +563,7 @@ public class GradeSheet extends JFrame {
     private JMenuItem jMenuItem2;
     private JMenuItem jMenuItem20;
     private JMenuItem jMenuItem21;
+    private JMenuItem jMenuItem22;
     private JMenuItem jMenuItem25;
     private JMenuItem jMenuItem26;
     private JMenuItem jMenuItem27;
