@@ -1,7 +1,6 @@
 package jaltetor.resources;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -42,7 +41,7 @@ public class GradedItemsModal extends JDialog {
         jLabel3 = new JLabel();
         categories = new DefaultComboBoxModel<String>();
         jComboBox2 = new JComboBox<String>(categories);
-        jPanel2 = new JPanel(new FlowLayout());
+        jPanel2 = new JPanel();
         jButton1 = new JButton();
         jButton2 = new JButton();
 

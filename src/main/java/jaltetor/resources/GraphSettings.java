@@ -1,7 +1,6 @@
 package jaltetor.resources;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.text.ParseException;
@@ -32,10 +31,10 @@ public class GraphSettings extends JFrame {
 
     private void initComponents() {
 
-        jPanel1 = new JPanel(new FlowLayout());
+        jPanel1 = new JPanel();
         jLabel1 = new JLabel();
         jSpinner1 = new JSpinner(new SpinnerNumberModel(rangeSize, 1, 100, 1));
-        jPanel2 = new JPanel(new FlowLayout());
+        jPanel2 = new JPanel();
         jButton1 = new JButton();
         jButton2 = new JButton();
 

@@ -1,7 +1,6 @@
 package jaltetor.resources;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -48,7 +47,7 @@ public class ItemExplorer extends JDialog {
     private void initComponents() {
 
         jPanel1 = new JPanel(new GridLayout(0, 1));
-        jPanel2 = new JPanel(new FlowLayout());
+        jPanel2 = new JPanel();
         jButton1 = new JButton();
         jButton2 = new JButton();
 

@@ -1,7 +1,6 @@
 package jaltetor.resources;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Arrays;
@@ -46,7 +45,7 @@ public class ManageStudents extends JDialog {
 
         jList1 = new JList<String>();
         jScrollPane1 = new JScrollPane(jList1);
-        jPanel1 = new JPanel(new FlowLayout());
+        jPanel1 = new JPanel();
         jLabel1 = new JLabel();
         jTextField1 = new JTextField(15);
         jButton1 = new JButton();

@@ -1,7 +1,6 @@
 package jaltetor.resources;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -34,7 +33,7 @@ public class SaveSuccessful extends JDialog {
     private void initComponents() {
 
         jLabel1 = new JLabel();
-        jPanel1 = new JPanel(new FlowLayout());
+        jPanel1 = new JPanel();
         jButton1 = new JButton();
 
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
