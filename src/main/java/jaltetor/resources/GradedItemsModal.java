@@ -39,7 +39,7 @@ public class GradedItemsModal extends JDialog {
         jLabel2 = new JLabel();
         jTextField1 = new JTextField(20);
         jLabel3 = new JLabel();
-        categories = new DefaultComboBoxModel<String>();
+        DefaultComboBoxModel<String> categories = new DefaultComboBoxModel<String>();
         jComboBox2 = new JComboBox<String>(categories);
         jPanel2 = new JPanel();
         jButton1 = new JButton();
@@ -77,9 +77,9 @@ public class GradedItemsModal extends JDialog {
 
         jComboBox2.setName("jComboBox2"); // NOI18N
         for (int column = 1; column < grades.getColumnCount(); column++) {
-            Object category = grades.getValueAt(0, column);
-            if (category != null && !category.toString().isEmpty() && categories.getIndexOf(category) < 0) {
-                categories.addElement(category.toString());
+            String category = ItemExplorer.category(grades, column);
+            if (!category.isEmpty() && categories.getIndexOf(category) < 0) {
+                categories.addElement(category);
             }
         }
         jPanel1.add(jComboBox2);
@@ -141,7 +141,6 @@ public class GradedItemsModal extends JDialog {
     }
 
     private final DefaultTableModel grades;
-    private DefaultComboBoxModel<String> categories;
 
     // Variables declaration - do not modify
     private JButton jButton1;
