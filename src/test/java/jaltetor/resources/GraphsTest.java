@@ -20,10 +20,7 @@ public class GraphsTest extends GuiTest {
         Histogram histogram = (Histogram) click(sheet, "jButton4", "Histogram");
         assertArrayEquals(MOON_LANDER, histogram.counts);
         JComboBox<?> items = field(histogram, "jComboBox1");
-        edt(() -> {
-            items.setSelectedItem("Quiz 1");
-            return null;
-        });
+        edt(() -> items.setSelectedItem("Quiz 1"));
         assertArrayEquals(new int[] {0, 0, 0, 0, 0, 0, 1, 3, 2, 4}, histogram.counts);
     }
 
@@ -33,16 +30,12 @@ public class GraphsTest extends GuiTest {
             for (int row = 2; row < 12; row++) {
                 grades.setValueAt("-", row, 2);
             }
-            return null;
         });
         PieChart pie = (PieChart) click(sheet, "jMenuItem27", "Pie Chart");
         assertArrayEquals(MOON_LANDER, pie.counts);
         assertEquals("", pie.jLabel1.getText());
         JComboBox<?> items = field(pie, "jComboBox1");
-        edt(() -> {
-            items.setSelectedIndex(1);
-            return null;
-        });
+        edt(() -> items.setSelectedIndex(1));
         assertEquals("No scores", pie.jLabel1.getText());
     }
 
@@ -50,18 +43,12 @@ public class GraphsTest extends GuiTest {
     public void settingsOkKeepsTheTypedRangeSizeAndCancelDoesNot() throws Exception {
         Window settings = click(sheet, "jMenuItem35", "Graph Settings");
         JSpinner size = field(settings, "jSpinner1");
-        edt(() -> {
-            ((JSpinner.DefaultEditor) size.getEditor()).getTextField().setText("50");
-            return null;
-        });
+        edt(() -> ((JSpinner.DefaultEditor) size.getEditor()).getTextField().setText("50"));
         press(settings, "jButton1");
         Window again = click(sheet, "jMenuItem35", "Graph Settings");
         JSpinner shown = field(again, "jSpinner1");
         assertEquals(50, shown.getValue());
-        edt(() -> {
-            shown.setValue(20);
-            return null;
-        });
+        edt(() -> shown.setValue(20));
         press(again, "jButton2");
         Histogram histogram = (Histogram) click(sheet, "jButton4", "Histogram");
         assertArrayEquals(new int[] {2, 6}, histogram.counts);

@@ -5,6 +5,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -42,7 +43,6 @@ abstract class GuiTest {
             for (Window window : Window.getWindows()) {
                 window.dispose();
             }
-            return null;
         });
     }
 
@@ -50,6 +50,10 @@ abstract class GuiTest {
         FutureTask<T> task = new FutureTask<T>(job);
         SwingUtilities.invokeLater(task);
         return task.get(10, TimeUnit.SECONDS);
+    }
+
+    static void edt(Runnable job) throws Exception {
+        edt(Executors.callable(job));
     }
 
     /** A component of a window, by the name of the field that holds it. */
@@ -69,10 +73,7 @@ abstract class GuiTest {
     /** Clicks a button or menu item and waits for it to be done. */
     static void press(Object window, String button) throws Exception {
         AbstractButton pressed = field(window, button);
-        edt(() -> {
-            pressed.doClick();
-            return null;
-        });
+        edt(() -> pressed.doClick());
     }
 
     /** Clicks a button or menu item and returns the window with this title once it shows. */

@@ -27,10 +27,7 @@ public class ItemsAndStudentsTest extends GuiTest {
             JCheckBox box = (JCheckBox) items.getComponent(1);
             assertEquals("Programs: Sudoku Solver", box.getText());
             assertEquals(!shown, box.isSelected());
-            edt(() -> {
-                box.setSelected(shown);
-                return null;
-            });
+            edt(() -> box.setSelected(shown));
             press(explorer, "jButton1");
             assertEquals(shown, sudoku.getWidth() > 0);
         }
@@ -44,7 +41,6 @@ public class ItemsAndStudentsTest extends GuiTest {
         edt(() -> {
             name.setText("Final");
             category.setSelectedItem("Quizzes");
-            return null;
         });
         press(form, "jButton1");
         Object[] added = new Object[17];
@@ -57,16 +53,10 @@ public class ItemsAndStudentsTest extends GuiTest {
         JComboBox<?> item = field(edit, "jComboBox1");
         JTextField rename = field(edit, "jTextField1");
         JComboBox<?> fixed = field(edit, "jComboBox2");
-        edt(() -> {
-            item.setSelectedIndex(1);
-            return null;
-        });
+        edt(() -> item.setSelectedIndex(1));
         assertEquals("Moon Lander", rename.getText());
         assertFalse(fixed.isEnabled());
-        edt(() -> {
-            rename.setText("Lunar Lander");
-            return null;
-        });
+        edt(() -> rename.setText("Lunar Lander"));
         press(edit, "jButton1");
         assertEquals("Lunar Lander", grades.getValueAt(1, 1));
         assertEquals(13, grades.getColumnCount());
@@ -77,19 +67,13 @@ public class ItemsAndStudentsTest extends GuiTest {
         Window students = click(sheet, "jMenuItem22", "Manage Students");
         JTextField name = field(students, "jTextField1");
         JList<?> list = field(students, "jList1");
-        edt(() -> {
-            name.setText("Zane, Ava");
-            return null;
-        });
+        edt(() -> name.setText("Zane, Ava"));
         press(students, "jButton1");
         assertEquals("Zane, Ava", grades.getValueAt(12, 0));
         assertEquals("-", grades.getValueAt(12, 11));
         assertEquals("Data Pts", grades.getValueAt(13, 0));
         assertEquals("Zane, Ava", list.getModel().getElementAt(10));
-        edt(() -> {
-            list.setSelectedIndex(0);
-            return null;
-        });
+        edt(() -> list.setSelectedIndex(0));
         press(students, "jButton2");
         assertEquals("Bennett, Allison", grades.getValueAt(2, 0));
         assertEquals("Bennett, Allison", list.getModel().getElementAt(0));
