@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
@@ -46,6 +47,7 @@ public class GradeSheet extends JFrame {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">
     private void initComponents() {
 
+        buttonGroup1 = new ButtonGroup();
         jScrollPane1 = new JScrollPane();
         tableGrades = new JTable();
         jButton1 = new JButton();
@@ -131,8 +133,8 @@ public class GradeSheet extends JFrame {
                 {"Data Pts", "8", "9", "9", "9", "9", "9", "9", "10", "10", "10", "10"},
                 {"Mean", "74.6", "79.4", "83.1", "84.7", "75.6", "74", "81.1", "73.6", "83.7", "75.9", "73"},
                 {"Median", "90", "82", "90", "88", "77", "80", "88", "83", "81", "77.5", "74.5"},
-                {"Std Dev", "33.4", "14.5", "15.2", "12.3", "21.5", "30.9", "14.0", "20.6", "12.6", "15.9", "15.4"},
-                {"Range", "0-100", "60-95", "53-100", "60-100", "48-100", "0-100", "56-95", "40-97", "64-100", "55-95", "53-93"},
+                {"Std Dev", "35.7", "14.5", "15.2", "12.3", "21.5", "30.9", "14.0", "20.6", "12.6", "15.9", "15.4"},
+                {"Range", "0-100", "56-95", "53-100", "60-100", "45-100", "0-100", "56-95", "40-97", "64-100", "50-95", "53-93"},
             },
             new String [] {
                 "Student", "", "", "", "", "", "", "Tests", "", "", "", ""
@@ -332,11 +334,13 @@ public class GradeSheet extends JFrame {
         jMenuItem26.setName("jMenuItem26"); // NOI18N
         jMenu4.add(jMenuItem26);
 
+        buttonGroup1.add(jRadioButtonMenuItem1);
         jRadioButtonMenuItem1.setText("Raw Score");
         jRadioButtonMenuItem1.setName("jRadioButtonMenuItem1"); // NOI18N
         jMenu4.add(jRadioButtonMenuItem1);
 
         // Percentage is the only one of the two view radio items selected at start.
+        buttonGroup1.add(jRadioButtonMenuItem2);
         jRadioButtonMenuItem2.setSelected(true);
         jRadioButtonMenuItem2.setText("Percentage");
         jRadioButtonMenuItem2.setName("jRadioButtonMenuItem2"); // NOI18N
@@ -539,6 +543,7 @@ public class GradeSheet extends JFrame {
     }
     
     // Variables declaration - do not modify
+    private ButtonGroup buttonGroup1;
     private JButton jButton1;
     private JButton jButton2;
     private JButton jButton3;
