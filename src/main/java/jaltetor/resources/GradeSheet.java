@@ -483,30 +483,30 @@ public class GradeSheet extends JFrame {
     }
 
     private void jButton1ActionPerformed(ActionEvent evt) {
-        (new SaveSuccessful(this, true)).setVisible(true);
+        new SaveSuccessful(this, true).setVisible(true);
     }
 
     private void jButton2ActionPerformed(ActionEvent evt) {
-        (new PostConfirmation(this, true)).setVisible(true);
+        new PostConfirmation(this, true).setVisible(true);
     }
 
     private void jButton3ActionPerformed(ActionEvent evt) {
-        (new ItemExplorer(this, true)).setVisible(true);
+        new ItemExplorer(this, true).setVisible(true);
     }
 
     /**
      * Opens the same target as the Post button (jButton2). A new instance is built on every click.
      */
     private void jMenuItem7ActionPerformed(ActionEvent evt) {
-        (new PostConfirmation(this, true)).setVisible(true);
+        new PostConfirmation(this, true).setVisible(true);
     }
 
     private void jMenuItem27ActionPerformed(ActionEvent evt) {
-        (new PieChart(this, true)).setVisible(true);
+        new PieChart(this, true).setVisible(true);
     }
 
     private void jMenuItem29ActionPerformed(ActionEvent evt) {
-        (new Histogram(this, true)).setVisible(true);
+        new Histogram(this, true).setVisible(true);
     }
 
     /**
@@ -514,15 +514,15 @@ public class GradeSheet extends JFrame {
      * histogram, not the pie chart.
      */
     private void jButton4ActionPerformed(ActionEvent evt) {
-        (new Histogram(this, true)).setVisible(true);
+        new Histogram(this, true).setVisible(true);
     }
 
     private void ShowManageStudents(ActionEvent e) {
-        (new ManageStudents(this, false)).setVisible(true);
+        new ManageStudents(this, false).setVisible(true);
     }
     
      private void ShowGradedItemsForm(ActionEvent e) {
-        (new GradedItemsModal(this, true)).setVisible(true);
+        new GradedItemsModal(this, true).setVisible(true);
     }
 
     /** The grade table, which the dialogs read and change. */
